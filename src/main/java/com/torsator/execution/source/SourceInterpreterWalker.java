@@ -351,11 +351,13 @@ public class SourceInterpreterWalker extends org.antlr.runtime.tree.TreeParser {
 
 
     // $ANTLR start "variable_init"
-    // variable_init returns [Statement result] : ^( VARIABLE_DECLARATION type IDENT ( expression )? ) ;
+    // variable_init returns [Statement result] : ^( VARIABLE_DECLARATION type IDENT (init= expression )? ) ;
     public final Statement variable_init() throws RecognitionException {
         Statement result = null;
 
         CommonTree IDENT3=null;
+        Expression init = null;
+
         Class<?> type2 = null;
 
 
@@ -372,7 +374,6 @@ public class SourceInterpreterWalker extends org.antlr.runtime.tree.TreeParser {
 
             IDENT3=(CommonTree)match(input,IDENT,FOLLOW_IDENT_in_variable_init179); 
 
-            // optional initializer; it is walked but not kept
             int alt3=2;
             int LA3_0 = input.LA(1);
 
@@ -383,7 +384,7 @@ public class SourceInterpreterWalker extends org.antlr.runtime.tree.TreeParser {
                 case 1 :
                     {
                     pushFollow(FOLLOW_expression_in_variable_init181);
-                    expression();
+                    init=expression();
 
                     state._fsp--;
 
@@ -396,7 +397,7 @@ public class SourceInterpreterWalker extends org.antlr.runtime.tree.TreeParser {
 
             match(input, Token.UP, null); 
 
-            result = new VariableDeclarationStatement(type2, (IDENT3!=null?IDENT3.getText():null)); 
+            result = new VariableDeclarationStatement(type2, (IDENT3!=null?IDENT3.getText():null), init); 
 
             }
 

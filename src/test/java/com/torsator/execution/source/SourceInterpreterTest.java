@@ -37,6 +37,17 @@ public class SourceInterpreterTest {
     }
 
     @Test
+    public void startsADeclaredVariableWithItsInitializer() throws Exception {
+        assertEquals("5\nab\n", run("int x = 5; print x; String s = \"a\" + \"b\"; print s;"));
+    }
+
+    @Test
+    public void callsAFunctionWithoutArgumentsInsideAnExpression() throws Exception {
+        assertEquals("42\n43\n7\n", run("int answer() { return 42; } print answer(); int x; x = answer() + 1; print x;"
+                + " int answer = 7; print answer;"));
+    }
+
+    @Test
     public void computesWithPrecedenceUnaryMinusAndJoinsText() throws Exception {
         assertEquals("-7\n-1\n2\nn=12\n", run("int x; x = 7; print -x + 3 * (2 - 5) / 2 % 4; print 1 - 2;"
                 + " print 7 / 3; print \"n=\" + 1 + 2;"));

@@ -49,6 +49,14 @@ public class RuntimeContext {
         return variables(name).get(name);
     }
 
+    public boolean hasVariable(String name) {
+        return currentFrame().containsKey(name) || globals.containsKey(name);
+    }
+
+    public boolean hasFunction(String name) {
+        return functions.containsKey(name);
+    }
+
     public void declareFunction(String name, FunctionDeclaration function) {
         functions.put(name, function);
     }

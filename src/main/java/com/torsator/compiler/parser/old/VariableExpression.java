@@ -1,6 +1,8 @@
 package com.torsator.compiler.parser.old;
 
-/** The value of a variable. */
+import java.util.Collections;
+
+/** The value of a variable; where no variable has the name, the value of a call with no arguments. */
 public class VariableExpression implements Expression {
 
     private final String name;
@@ -11,6 +13,9 @@ public class VariableExpression implements Expression {
 
     @Override
     public Object evaluate(RuntimeContext context) {
+        if (!context.hasVariable(name) && context.hasFunction(name)) {
+            return new FunctionInvocation(name, Collections.<Expression>emptyList()).evaluate(context);
+        }
         return context.get(name);
     }
 }
