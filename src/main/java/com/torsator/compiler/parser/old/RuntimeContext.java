@@ -50,7 +50,7 @@ public class RuntimeContext {
     }
 
     public boolean hasVariable(String name) {
-        return currentFrame().containsKey(name) || globals.containsKey(name);
+        return find(name) != null;
     }
 
     public boolean hasFunction(String name) {
@@ -93,13 +93,19 @@ public class RuntimeContext {
         return frames.isEmpty() ? globals : frames.peek();
     }
 
-    private Map<String, Object> variables(String name) {
+    /** The variables that hold the name: the current frame's, else the globals; null when neither does. */
+    private Map<String, Object> find(String name) {
         if (currentFrame().containsKey(name)) {
             return currentFrame();
         }
-        if (globals.containsKey(name)) {
-            return globals;
+        return globals.containsKey(name) ? globals : null;
+    }
+
+    private Map<String, Object> variables(String name) {
+        Map<String, Object> variables = find(name);
+        if (variables == null) {
+            throw new IllegalStateException("unknown variable '" + name + "'");
         }
-        throw new IllegalStateException("unknown variable '" + name + "'");
+        return variables;
     }
 }
