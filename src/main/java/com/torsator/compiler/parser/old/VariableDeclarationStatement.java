@@ -28,6 +28,6 @@ public class VariableDeclarationStatement implements Statement {
         if (type == Character.class) {
             return '\0';
         }
-        return Number.class.isAssignableFrom(type) ? (Object) 0L : null;
+        return Number.class.isAssignableFrom(type) ? 0L : null;
     }
 }
