@@ -13,7 +13,7 @@ public class VariableExpression implements Expression {
 
     @Override
     public Object evaluate(RuntimeContext context) {
-        if (!context.hasVariable(name) && context.hasFunction(name)) {
+        if (context.hasFunction(name) && !context.hasVariable(name)) {
             return new FunctionInvocation(name, Collections.<Expression>emptyList()).evaluate(context);
         }
         return context.get(name);
